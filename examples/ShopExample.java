@@ -4,16 +4,20 @@ import java.util.Date;
 import com.mendix.core.Core;
 import com.mendix.systemwideinterfaces.core.IContext;
 
+import bellaria.proxies.ChartPieItem;
+import bellaria.proxies.action;
 import bellaria.proxies.barang;
 import bellaria.proxies.detailPemesanan;
 import bellaria.proxies.hariLibur;
 import bellaria.proxies.karyawan;
 import bellaria.proxies.pesanan;
 import bellaria.proxies.statusPemesanan;
+import bellaria.proxies.microflows.Microflows;
 
 /**
  * Does the host's part: gets a context, creates items, an employee and an order with a line
- * through the proxies, links them and loads them back.
+ * through the proxies, links them and loads them back; then runs the order through the module's
+ * microflows and prints its total and the pie chart.
  */
 public class ShopExample
 {
@@ -54,5 +58,21 @@ public class ShopExample
 		System.out.println("Line: " + loadedLine.getjumlah() + " x " + loadedLine.getdetailPemesanan_barang().getname());
 		for (barang item : barang.load(context, "[hargaSatuan > 1000]"))
 			System.out.println("Item over 1000: " + item.getname() + " at " + item.gethargaSatuan());
+
+		Microflows.aCT_pesanan_tambahbarang(context, order);
+		for (detailPemesanan orderLine : detailPemesanan.load(context, "[BellaRia.detailPemesanan_pesanan = " + order.getMendixObject().getId().toLong() + "]"))
+		{
+			if (orderLine.getdetailPemesanan_barang() == null)
+			{
+				orderLine.setdetailPemesanan_barang(cake);
+				orderLine.setjumlah(3);
+			}
+			Microflows.aCT_detailPemesanan_hagaTampil(context, orderLine);
+			System.out.println("Line total: " + orderLine.getjumlah() + " x " + orderLine.getdetailPemesanan_barang().getname() + " = " + orderLine.gettotalHarga());
+		}
+		Microflows.aCT_pesanan_statusPesanan(context, order, action.finish);
+		System.out.println("Order total: " + Microflows.aCT_pesanan_TotalHarga(context, order) + ", status " + order.getstatus().getCaption());
+		for (ChartPieItem row : Microflows.dS_ChartPieItem_PieChartData(context))
+			System.out.println("Sold: " + row.getnamaBarang() + " " + row.getjumlahTerjual());
 	}
 }
