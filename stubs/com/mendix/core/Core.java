@@ -223,12 +223,6 @@ public final class Core
 		{
 			return number;
 		}
-
-		@Override
-		public String toString()
-		{
-			return "ID_" + number;
-		}
 	}
 
 	private static final class MendixObject implements IMendixObject
