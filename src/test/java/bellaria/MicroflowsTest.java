@@ -86,14 +86,20 @@ class MicroflowsTest
 	}
 
 	@Test
-	void calcHargaIsZeroWithoutItemOrJumlah()
+	void calcHargaIsZeroWithoutItemOrJumlahOrPrice()
 	{
 		detailPemesanan noItem = new detailPemesanan(context);
 		noItem.setjumlah(3);
 		detailPemesanan noJumlah = new detailPemesanan(context);
 		noJumlah.setdetailPemesanan_barang(item("Lemper", "3000"));
+		barang unpriced = new barang(context);
+		unpriced.setname("Onde");
+		detailPemesanan noPrice = new detailPemesanan(context);
+		noPrice.setdetailPemesanan_barang(unpriced);
+		noPrice.setjumlah(2);
 		assertEquals(BigDecimal.ZERO, Microflows.aCT_detailPemesanan_calcHarga(context, noItem));
 		assertEquals(BigDecimal.ZERO, Microflows.aCT_detailPemesanan_calcHarga(context, noJumlah));
+		assertEquals(BigDecimal.ZERO, Microflows.aCT_detailPemesanan_calcHarga(context, noPrice));
 	}
 
 	@Test

@@ -38,13 +38,14 @@ public final class BellaRiaMicroflows
 	}
 
 	/**
-	 * @return jumlah times the linked barang's hargaSatuan; 0 while the line has no barang or no jumlah
+	 * @return jumlah times the linked barang's hargaSatuan; 0 while the line has no barang or no jumlah,
+	 * or its barang no hargaSatuan
 	 */
 	public static BigDecimal ACT_detailPemesanan_calcHarga(IContext context, detailPemesanan line) throws CoreException
 	{
 		barang item = line.getdetailPemesanan_barang(context);
 		Integer jumlah = line.getjumlah(context);
-		if (item == null || jumlah == null)
+		if (item == null || jumlah == null || item.gethargaSatuan(context) == null)
 			return BigDecimal.ZERO;
 		return item.gethargaSatuan(context).multiply(BigDecimal.valueOf(jumlah));
 	}
