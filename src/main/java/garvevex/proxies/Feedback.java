@@ -97,18 +97,18 @@ public class Feedback implements IEntityProxy
 	 * Wraps an existing object under the same checks as the constructor. A null or wrongly typed
 	 * object throws IllegalArgumentException.
 	 */
-	public static Feedback initialize(IContext c, IMendixObject mendixObject)
+	public static Feedback initialize(IContext context, IMendixObject mendixObject)
 	{
-		return new Feedback(c, mendixObject);
+		return new Feedback(context, mendixObject);
 	}
 
 	/**
 	 * Retrieval failures propagate as CoreException. If retrieveId returns null, the constructor
 	 * rejects it with IllegalArgumentException rather than returning null.
 	 */
-	public static Feedback load(IContext c, IMendixIdentifier mendixIdentifier) throws CoreException
+	public static Feedback load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
 	{
-		return Feedback.initialize(c, Core.retrieveId(c, mendixIdentifier));
+		return Feedback.initialize(context, Core.retrieveId(context, mendixIdentifier));
 	}
 
 	/**
